@@ -8,7 +8,7 @@ public final class EzIce extends JavaPlugin {
     public void onEnable() {
 
         // The constructor registers the recipes itself; the instance is not kept.
-        iceBlocksCrafting iceBlocksCrafting = new iceBlocksCrafting(this);
+        new iceBlocksCrafting(this);
 
     }
 
